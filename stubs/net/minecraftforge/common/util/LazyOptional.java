@@ -1,0 +1,37 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(() -> null);
+	}
+
+	public void ifPresent(Consumer<T> consumer) {
+		if (orElse(null) != null)
+			consumer.accept(value);
+	}
+
+	public T orElse(T other) {
+		if (value == null)
+			value = supplier.get();
+		return value != null ? value : other;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+}
