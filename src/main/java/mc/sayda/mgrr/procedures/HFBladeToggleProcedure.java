@@ -20,7 +20,6 @@ public class HFBladeToggleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Rand = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MgrrModItems.HF_BLADE.get()) {
 			{
