@@ -25,14 +25,11 @@ public class BloodlustToggleProcedure {
 				.m_41720_() == MgrrModItems.BLOODLUST.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == MgrrModItems.BLOODLUST.get()) {
-			{
-				double _setval = (double) (2660);
-				entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.EmpoweredDuration = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.EmpoweredDuration = 2660;
+						capability.syncPlayerVariables(entity);
+					});
 			StopMusicProcedure.execute(entity);
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {

@@ -24,14 +24,11 @@ public class DystopiaToggleProcedure {
 				.m_41720_() == MgrrModItems.DYSTOPIA.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == MgrrModItems.DYSTOPIA.get()) {
-			{
-				double _setval = (double) (2600);
-				entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.EmpoweredDuration = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.EmpoweredDuration = 2600;
+						capability.syncPlayerVariables(entity);
+					});
 			StopMusicProcedure.execute(entity);
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {

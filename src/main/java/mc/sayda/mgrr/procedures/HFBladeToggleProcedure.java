@@ -22,14 +22,11 @@ public class HFBladeToggleProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MgrrModItems.HF_BLADE.get()) {
-			{
-				double _setval = (double) (2780);
-				entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.EmpoweredDuration = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(MgrrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.EmpoweredDuration = 2780;
+						capability.syncPlayerVariables(entity);
+					});
 			StopMusicProcedure.execute(entity);
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
