@@ -36,7 +36,7 @@ public class MgrrModVariables {
 		public boolean ThemeMuted;
 
 		public void syncPlayerVariables(Entity entity) {
-			// sends nothing: each toggle also runs on the client and sets its copy; a channel would pass the size limit
+			// sends nothing: each toggle also runs on the client and sets its copy
 		}
 	}
 }
